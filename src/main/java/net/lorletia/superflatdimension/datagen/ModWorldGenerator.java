@@ -18,7 +18,7 @@ public class ModWorldGenerator extends FabricDynamicRegistryProvider {
 	}
 
 	@Override
-	public String getName() {
+	public String method_10321() {   // getName
 		return "World Gen";
 	}
 }
